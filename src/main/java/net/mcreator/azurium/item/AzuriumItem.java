@@ -1,0 +1,10 @@
+package net.mcreator.azurium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AzuriumItem extends Item {
+	public AzuriumItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
+	}
+}
