@@ -16,7 +16,7 @@ public class AzuriumModItemGroup extends AzuriumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabazurium_mod") {
+		tab = new ItemGroup("tabazurium_mod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -28,6 +28,6 @@ public class AzuriumModItemGroup extends AzuriumModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
